@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxymineadventure {
+
+	public void registerRenderers(mineadventure instance) {
+	}
+
+}

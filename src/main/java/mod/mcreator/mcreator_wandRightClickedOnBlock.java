@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_wandRightClickedOnBlock extends mineadventure.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+	}
+
+}
