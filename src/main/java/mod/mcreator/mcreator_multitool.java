@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashSet;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemTool;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_multitool extends mineadventure.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mineadventure:multitool", "inventory"));
+
+		}
+
+	}
+
+	public static class ItemCustom extends ItemTool {
+
+		public ItemCustom() {
+			super(Item.ToolMaterial.DIAMOND, new HashSet<Block>());
+			setHarvestLevel("pickaxe", 3);
+			setHarvestLevel("axe", 3);
+			setHarvestLevel("shovel", 3);
+			func_77655_b("multitool");
+			setRegistryName("multitool");
+			func_77637_a(mcreator_ruby.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: the materials of blocks.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151575_d = new Material();
+
+	public static final Material field_151576_e = new Material();
+
+	public static final Material field_151573_f = new Material();
+
+	public static final Material field_151587_i = new Material();
+
+	public static final Material field_151585_k = new Material();
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2: the item models, by item and metadata.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+
+	public final Map<Item, Map<Integer, ModelResourceLocation>> models = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.computeIfAbsent(item, key -> new LinkedHashMap<>()).put(meta, location);
+	}
+
+}

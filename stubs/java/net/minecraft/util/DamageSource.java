@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: the source of damage to an entity.
+package net.minecraft.util;
+
+public class DamageSource {
+}
