@@ -10,8 +10,4 @@ public class ItemHoe extends Item {
 		field_77777_bU = 1;
 	}
 
-	public String func_77842_f() {
-		return field_77843_a.toString();
-	}
-
 }

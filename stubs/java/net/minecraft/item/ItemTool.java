@@ -14,8 +14,4 @@ public class ItemTool extends Item {
 		field_77777_bU = 1;
 	}
 
-	public String func_77861_e() {
-		return field_77862_b.toString();
-	}
-
 }

@@ -19,9 +19,4 @@ public class SoundEvent {
 		field_187506_b = name;
 	}
 
-	@Override
-	public String toString() {
-		return field_187506_b.toString();
-	}
-
 }

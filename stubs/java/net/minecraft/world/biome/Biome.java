@@ -44,6 +44,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return properties.name;
 	}
 
+	@Override
+	public String toString() {
+		return properties.toString();
+	}
+
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 		case MONSTER:

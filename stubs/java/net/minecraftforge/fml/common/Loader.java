@@ -65,13 +65,13 @@ public class Loader {
 		ForgeRegistries.BLOCKS.getEntries().forEach(entry -> System.out.println("block " + entry.getKey() + " "
 				+ entry.getValue().func_149739_a()));
 		ForgeRegistries.BIOMES.getEntries().forEach(entry -> System.out.println("biome " + entry.getKey() + " "
-				+ entry.getValue().func_185359_l() + " " + BiomeDictionary.getTypes(entry.getValue())
+				+ entry.getValue() + " " + BiomeDictionary.getTypes(entry.getValue())
 				+ (BiomeManager.spawnBiomes.contains(entry.getValue()) ? ", spawn biome" : "")));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				System.out.println("biome entry " + type + " " + entry.biome.func_185359_l() + " weight " + entry.itemWeight);
 		FluidRegistry.getRegisteredFluids().values().forEach(fluid -> System.out.println("fluid " + fluid
-				+ (FluidRegistry.getBucketFluids().contains(fluid) ? ", with a bucket" : "")));
+				+ (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? ", with a bucket" : "")));
 		EntityRegistry.entities.forEach((name, entity) -> {
 			System.out.println("entity " + name + " " + entity.entityName + " id " + entity.modId + " range "
 					+ entity.trackingRange + " eggs " + entity.eggPrimary + " " + entity.eggSecondary);
