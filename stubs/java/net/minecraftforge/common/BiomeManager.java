@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the biomes that players spawn in, and the biomes of each climate with their weights.
+// Stand-in for Minecraft Forge 1.12.2: the biomes players spawn in, and each climate's biomes by weight.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

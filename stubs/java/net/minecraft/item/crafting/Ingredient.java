@@ -17,7 +17,8 @@ public class Ingredient {
 
 	public boolean apply(ItemStack stack) {
 		for (ItemStack own : field_193371_b)
-			if (own.func_77973_b() == stack.func_77973_b() && (own.func_77960_j() == 32767 || own.func_77960_j() == stack.func_77960_j()))
+			if (own.func_77973_b() == stack.func_77973_b()
+					&& (own.func_77960_j() == 32767 || own.func_77960_j() == stack.func_77960_j()))
 				return true;
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the mod loader, which does the game's part in starting a mod and prints what it registered.
+// Stand-in for Minecraft Forge 1.12.2: the loader, which starts a mod and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -54,7 +54,8 @@ public class Loader {
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side) })
 			for (Method method : modClass.getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				if (method.isAnnotationPresent(Mod.EventHandler.class)
+						&& method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 	}
 

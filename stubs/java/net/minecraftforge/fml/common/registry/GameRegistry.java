@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: recipes, smelting, fuels and world generators; and the game's crafting table, furnace and chunk generation through them.
+// Stand-in for Minecraft Forge 1.12.2: recipes, smelting, fuels, world generators, and their use.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
