@@ -63,14 +63,6 @@ public class ClientLoadTest {
 		return new ResourceLocation("mineadventure", path);
 	}
 
-	static ItemStack stack(Item item) {
-		return new ItemStack(item);
-	}
-
-	static ItemStack stack(Block block) {
-		return new ItemStack(block);
-	}
-
 	static ItemStack craft(ItemStack... grid) {
 		ItemStack[] slots = new ItemStack[9];
 		for (int i = 0; i < 9; i++)
@@ -97,7 +89,7 @@ public class ClientLoadTest {
 			Block block = ForgeRegistries.BLOCKS.getValue(name(path));
 			Item item = ForgeRegistries.ITEMS.getValue(name(path));
 			assertSame(path, block, ((ItemBlock) item).func_179223_d());
-			assertSame(path, item, stack(block).func_77973_b());
+			assertSame(path, item, new ItemStack(block).func_77973_b());
 			assertSame(path, mcreator_ruby.tab, item.func_77640_w());
 		}
 		assertEquals(16, mcreator_blood.block.func_77639_j());
@@ -111,7 +103,7 @@ public class ClientLoadTest {
 		assertEquals("IRON", ((ItemSword) mcreator_iron.block).func_150932_j());
 		assertEquals("GOLD", ((ItemSword) mcreator_vfdsgfr.block).func_150932_j());
 		assertEquals(new HashSet<>(Arrays.asList("pickaxe", "axe", "shovel")),
-				mcreator_multitool.block.getToolClasses(stack(mcreator_multitool.block)));
+				mcreator_multitool.block.getToolClasses(new ItemStack(mcreator_multitool.block)));
 	}
 
 	@Test
@@ -127,21 +119,21 @@ public class ClientLoadTest {
 
 	@Test
 	public void craftsWhatAGridLaidAsARecipeMakes() {
-		ItemStack ruby = stack(mcreator_flameruby.block);
+		ItemStack ruby = new ItemStack(mcreator_flameruby.block);
 		ItemStack boots = craft(null, null, null, ruby, null, ruby, ruby, null, ruby);
 		assertSame(mcreator_arm.boots, boots.func_77973_b());
 		assertEquals(Integer.valueOf(1), boots.enchantments.get(Enchantments.field_77329_d));
 		assertTrue(craft(ruby, null, ruby, ruby, null, ruby, null, null, null).func_190926_b());
 
-		ItemStack planks = craft(null, null, null, null, stack(mcreator_wud.block), null, null, null, null);
+		ItemStack planks = craft(null, null, null, null, new ItemStack(mcreator_wud.block), null, null, null, null);
 		assertSame(mcreator_edgr.block, ((ItemBlock) planks.func_77973_b()).func_179223_d());
 		assertEquals(4, planks.func_190916_E());
 
-		ItemStack stick = stack(mcreator_netherbrickstick.block);
+		ItemStack stick = new ItemStack(mcreator_netherbrickstick.block);
 		for (int meta = 0; meta < 2; meta++) {
 			ItemStack coal = new ItemStack(Items.field_151044_h, 1, meta);
 			ItemStack torches = craft(null, null, null, null, coal, null, null, stick, null);
-			assertSame(stack(Blocks.field_150478_aa).func_77973_b(), torches.func_77973_b());
+			assertSame(new ItemStack(Blocks.field_150478_aa).func_77973_b(), torches.func_77973_b());
 			assertEquals(10, torches.func_190916_E());
 			assertTrue(craft(null, null, null, coal, null, null, null, stick, null).func_190926_b());
 		}
@@ -149,15 +141,15 @@ public class ClientLoadTest {
 
 	@Test
 	public void smeltsOresAndBlocks() {
-		assertSame(mcreator_ghjkl.block, GameRegistry.getSmeltingResult(stack(mcreator_orinite.block)).func_77973_b());
-		assertSame(mcreator_blood.block, GameRegistry.getSmeltingResult(stack(mcreator_bloddyblock.block)).func_77973_b());
+		assertSame(mcreator_ghjkl.block, GameRegistry.getSmeltingResult(new ItemStack(mcreator_orinite.block)).func_77973_b());
+		assertSame(mcreator_blood.block, GameRegistry.getSmeltingResult(new ItemStack(mcreator_bloddyblock.block)).func_77973_b());
 		assertEquals(1, GameRegistry.getSmeltingResult(new ItemStack(mcreator_wud.block)).func_77960_j());
 	}
 
 	@Test
 	public void burnsTheOriniteIngotAlone() {
-		assertEquals(3000, GameRegistry.getFuelValue(stack(mcreator_ghjkl.block)));
-		assertEquals(0, GameRegistry.getFuelValue(stack(mcreator_flameruby.block)));
+		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(mcreator_ghjkl.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_flameruby.block)));
 	}
 
 	@Test
@@ -206,7 +198,7 @@ public class ClientLoadTest {
 		Item item = ForgeRegistries.ITEMS.getValue(name("magma"));
 		assertSame(mcreator_magma.block, ((ItemBlock) item).func_179223_d());
 		assertEquals(new ModelResourceLocation("mineadventure:magma", "magma"),
-				ModelLoader.customMeshDefinitions.get(item).func_178113_a(stack(item)));
+				ModelLoader.customMeshDefinitions.get(item).func_178113_a(new ItemStack(item)));
 		assertNotNull(ModelLoader.customStateMappers.get(mcreator_magma.block));
 	}
 
