@@ -67,6 +67,11 @@ public class mcreator_boss extends mineadventure.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
 		}

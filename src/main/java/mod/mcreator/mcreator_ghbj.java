@@ -52,6 +52,10 @@ public class mcreator_ghbj extends mineadventure.ModElement {
         }
 
         @Override
+        protected ResourceLocation func_184647_J() {
+            return null;
+        }
+        @Override
         protected Item func_146068_u() {
             return new ItemStack(Items.field_191525_da, (int)(1)).func_77973_b();
         }
@@ -74,6 +78,13 @@ public class mcreator_ghbj extends mineadventure.ModElement {
 
         protected void dropRareDrop(int chance) {
             func_145779_a(new ItemStack(Items.field_151042_j, (int)(1)).func_77973_b(), 1);
+        }
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            int roll = field_70146_Z.nextInt(200) - lootingModifier;
+            if (wasRecentlyHit && roll < 5)
+                dropRareDrop(roll <= 0 ? 1 : 0);
         }
 
     }

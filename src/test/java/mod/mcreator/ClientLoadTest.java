@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -171,7 +173,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void addsTheMobsWhereTheySpawn() throws Exception {
+	public void addsTheMobsWhereTheySpawnAndWhatTheyDrop() throws Exception {
 		EntityRegistry.EntityRegistration ghbj = EntityRegistry.entities.get(name("ghbj"));
 		EntityRegistry.EntityRegistration boss = EntityRegistry.entities.get(name("boss"));
 		assertEquals(1, ghbj.modId);
@@ -185,8 +187,16 @@ public class ClientLoadTest {
 
 		mcreator_ghbj.Entityghbj zombie = (mcreator_ghbj.Entityghbj) ghbj.newInstance(new World(0));
 		assertSame(Items.field_151040_l, zombie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(Items.field_191525_da, zombie.func_146068_u());
-		assertSame(Items.field_151064_bs, ((mcreator_boss.Entityboss) boss.newInstance(new World(-1))).func_146068_u());
+		mcreator_boss.Entityboss blaze = (mcreator_boss.Entityboss) boss.newInstance(new World(-1));
+		for (int i = 0; i < 1000; i++) {
+			zombie.func_70645_a(new DamageSource("player"));
+			blaze.func_70645_a(new DamageSource("player"));
+		}
+		Set<Item> zombieDrops = new HashSet<>(), blazeDrops = new HashSet<>();
+		zombie.capturedDrops.forEach(stack -> zombieDrops.add(stack.func_77973_b()));
+		blaze.capturedDrops.forEach(stack -> blazeDrops.add(stack.func_77973_b()));
+		assertEquals(new HashSet<>(Arrays.asList(Items.field_191525_da, Items.field_151042_j)), zombieDrops);
+		assertEquals(new HashSet<>(Arrays.asList(Items.field_151064_bs)), blazeDrops);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,6 +18,8 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 
 	protected boolean field_70178_ae;
+
+	protected Random field_70146_Z = new Random();
 
 	public final List<ItemStack> capturedDrops = new ArrayList<>();
 

@@ -9,6 +9,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -42,6 +43,24 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	// On death the game rolls the mob's loot table when it names one (the stand-in has none to roll), and else
+	// drops its few items, noting whether a player killed it.
+	public void func_70645_a(DamageSource cause) {
+		if (func_184647_J() == null)
+			func_70628_a("player".equals(cause.field_76373_n), 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			for (int i = field_70146_Z.nextInt(3); i > 0; i--)
+				func_145779_a(item, 1);
 	}
 
 	protected SoundEvent func_184639_G() {
