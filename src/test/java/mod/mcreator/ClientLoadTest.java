@@ -188,9 +188,10 @@ public class ClientLoadTest {
 		mcreator_ghbj.Entityghbj zombie = (mcreator_ghbj.Entityghbj) ghbj.newInstance(new World(0));
 		assertSame(Items.field_151040_l, zombie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		mcreator_boss.Entityboss blaze = (mcreator_boss.Entityboss) boss.newInstance(new World(-1));
+		DamageSource player = new DamageSource("player");
 		for (int i = 0; i < 1000; i++) {
-			zombie.func_70645_a(new DamageSource("player"));
-			blaze.func_70645_a(new DamageSource("player"));
+			zombie.func_70645_a(player);
+			blaze.func_70645_a(player);
 		}
 		Set<Item> zombieDrops = new HashSet<>(), blazeDrops = new HashSet<>();
 		zombie.capturedDrops.forEach(stack -> zombieDrops.add(stack.func_77973_b()));
