@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_coalTorchRecipe extends mineadventure.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Blocks.field_150478_aa, (int) (10));
+		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), 0)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_netherbrickstick.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation(("mineadventure:" + "tdfg")),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_netherrubySmelting extends mineadventure.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack smeltStack = new ItemStack(mcreator_flameruby.block, (int)(1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_netherruby.block, (int)(1)), smeltStack, 1);
+    }
+}

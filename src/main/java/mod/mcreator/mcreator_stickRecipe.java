@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_stickRecipe extends mineadventure.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (4));
+		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation(("mineadventure:" + "tgdf")),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

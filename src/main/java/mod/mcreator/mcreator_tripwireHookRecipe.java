@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_tripwireHookRecipe extends mineadventure.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Blocks.field_150479_bC, 2);
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:ef"), new ResourceLocation("custom"),
+				recStack,
+				new Object[] { " 1 ", " 4 ", " 7 ", '1',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))) });
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_wandRecipe extends mineadventure.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_wand.block, (int) (1));
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloddyblock.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_netherbrickstick.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation(("mineadventure:" + "vdsv")),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_woodenAxeRecipe extends mineadventure.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151053_p, (int) (1));
+		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation(("mineadventure:" + "rfwsf")),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

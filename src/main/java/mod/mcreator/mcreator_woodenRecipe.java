@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_woodenRecipe extends mineadventure.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_wooden.block, (int)(1));
+        recStack.func_77966_a(Enchantments.field_185296_A, (int) (1));
+        Object[] recipe = new Object[]{
+        " 1 ",
+        " 4 ",
+        " 7 ",
+        '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r,(int)(1))),
+		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151041_m,(int)(1))),
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_netherbrickstick.block,(int)(1)))		};
+        GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:ewrtrzhzrth"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}
