@@ -18,7 +18,7 @@ public class mcreator_beastModeRecipe extends mineadventure.ModElement {
 					new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
-			ItemStack recStack = new ItemStack(mcreator_ghjkl.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_oriniteIngot.block, (int) (1));
 			GameRegistry.addSmelting(new ItemStack(mcreator_orinite.block, (int) (1)), recStack, 1F);
 		}
 	}

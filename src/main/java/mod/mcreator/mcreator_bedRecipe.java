@@ -19,9 +19,9 @@ public class mcreator_bedRecipe extends mineadventure.ModElement {
         '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L,(int)(1))),
 		'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L,(int)(1))),
 		'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L,(int)(1))),
-		'6', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'7', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'8', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1)))		};
+		'6', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'8', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1)))		};
         GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:guhjkl"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -14,15 +14,15 @@ public class mcreator_bookshelfRecipe extends mineadventure.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Blocks.field_150342_X, (int) (1));
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, (int) (1))), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation(("mineadventure:" + "trztfh")),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

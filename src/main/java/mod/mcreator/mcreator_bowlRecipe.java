@@ -15,8 +15,8 @@ public class mcreator_bowlRecipe extends mineadventure.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:dcg"), new ResourceLocation("custom"),
 				recStack,
 				new Object[] { "   ", "3 5", " 7 ", '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))) });
 	}
 }

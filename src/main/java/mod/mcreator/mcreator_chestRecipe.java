@@ -16,14 +16,14 @@ public class mcreator_chestRecipe extends mineadventure.ModElement {
         "012",
         "3 5",
         "678",
-        '0', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'1', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'2', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'3', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'5', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'6', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'7', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'8', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1)))		};
+        '0', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'1', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'3', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'6', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'8', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1)))		};
         GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:fugbz"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -16,10 +16,10 @@ public class mcreator_craftingTableRecipe extends mineadventure.ModElement {
         "   ",
         "34 ",
         "67 ",
-        '3', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'4', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'6', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'7', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1)))		};
+        '3', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'6', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1)))		};
         GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:fdghg"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -57,7 +57,7 @@ public class mcreator_darkLands extends mineadventure.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(mcreator_ghbj.Entityghbj.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_blackDemon.EntityBlackDemon.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

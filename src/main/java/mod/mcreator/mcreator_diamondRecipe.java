@@ -13,7 +13,7 @@ public class mcreator_diamondRecipe extends mineadventure.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_diaaaa.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_diamond.block, 1);
 		recStack.func_77966_a(Enchantments.field_185296_A, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:dvfgr"), new ResourceLocation("custom"),
 				recStack,

@@ -12,13 +12,13 @@ public class mcreator_multitoolRecipe extends mineadventure.ModElement {
 		{
 			ItemStack recStack = new ItemStack(mcreator_multitool.block, (int) (1));
 			Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'2',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'4',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'5',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'7',
 					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) })) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure", "muuu"), new ResourceLocation("custom"),

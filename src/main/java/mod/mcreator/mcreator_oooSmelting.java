@@ -8,7 +8,7 @@ public class mcreator_oooSmelting extends mineadventure.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_ghjkl.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_oriniteIngot.block, 1);
 		GameRegistry.addSmelting(new ItemStack(mcreator_ooo.block, 1), smeltStack, (float) (1));
 	}
 }

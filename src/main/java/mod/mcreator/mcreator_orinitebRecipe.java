@@ -11,23 +11,23 @@ public class mcreator_orinitebRecipe extends mineadventure.ModElement {
 		{
 			ItemStack recStack = new ItemStack(mcreator_oriniteb.block, (int) (1));
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'1',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'2',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'3',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'4',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'5',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'6',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'7',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })),
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })),
 					'8',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_ghjkl.block, (int) (1)) })) };
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_oriniteIngot.block, (int) (1)) })) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure", "gvhbj"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -13,9 +13,9 @@ public class mcreator_pist extends mineadventure.ModElement {
 		{
 			ItemStack recStack = new ItemStack(Blocks.field_150331_J, (int) (1));
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_edgr.block, (int) (1)) })), '1',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_edgr.block, (int) (1)) })), '2',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_edgr.block, (int) (1)) })), '3',
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_planks.block, (int) (1)) })), '1',
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_planks.block, (int) (1)) })), '2',
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_planks.block, (int) (1)) })), '3',
 					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(Blocks.field_150347_e, (int) (1)) })),
 					'4',
 					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) })), '5',

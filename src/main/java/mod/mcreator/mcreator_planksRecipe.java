@@ -10,7 +10,7 @@ public class mcreator_planksRecipe extends mineadventure.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_edgr.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_planks.block, (int) (4));
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_wud.block, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation(("mineadventure:" + "uhghu")),

@@ -12,7 +12,7 @@ public class mcreator_rubyHoeRecipe extends mineadventure.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_hejhou.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_rubyHoe.block, (int)(1));
         recStack.func_77966_a(Enchantments.field_77334_n, (int) (10));
         Object[] recipe = new Object[]{
         " 12",

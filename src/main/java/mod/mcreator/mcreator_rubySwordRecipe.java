@@ -12,7 +12,7 @@ public class mcreator_rubySwordRecipe extends mineadventure.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rsw.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubySword.block, (int) (1));
 		recStack.func_77966_a(Enchantments.field_77334_n, 1);
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_flameruby.block, (int) (1))), '4',

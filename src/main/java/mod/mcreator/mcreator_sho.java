@@ -13,7 +13,7 @@ public class mcreator_sho extends mineadventure.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151038_n, (int) (1));
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation(("mineadventure:" + "sho")),

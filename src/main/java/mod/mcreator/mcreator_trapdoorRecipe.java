@@ -16,12 +16,12 @@ public class mcreator_trapdoorRecipe extends mineadventure.ModElement {
         "   ",
         "345",
         "678",
-        '3', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'4', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'5', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'6', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'7', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'8', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1)))		};
+        '3', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'6', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'8', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1)))		};
         GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:fzguhjk"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

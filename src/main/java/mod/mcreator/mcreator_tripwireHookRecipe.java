@@ -18,6 +18,6 @@ public class mcreator_tripwireHookRecipe extends mineadventure.ModElement {
 				new Object[] { " 1 ", " 4 ", " 7 ", '1',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))) });
 	}
 }

@@ -13,9 +13,9 @@ public class mcreator_woodenAxeRecipe extends mineadventure.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151053_p, (int) (1));
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planks.block, (int) (1))), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation(("mineadventure:" + "rfwsf")),

@@ -12,9 +12,9 @@ public class mcreator_woodenPickaxeRecipe extends mineadventure.ModElement {
 		{
 			ItemStack recStack = new ItemStack(Items.field_151039_o, (int) (1));
 			Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_edgr.block, (int) (1)) })), '1',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_edgr.block, (int) (1)) })), '2',
-					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_edgr.block, (int) (1)) })), '4',
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_planks.block, (int) (1)) })), '1',
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_planks.block, (int) (1)) })), '2',
+					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(mcreator_planks.block, (int) (1)) })), '4',
 					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) })), '7',
 					Ingredient.func_193369_a((new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) })) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure", "ngfd"), new ResourceLocation("custom"),

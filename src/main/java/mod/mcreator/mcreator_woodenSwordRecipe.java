@@ -16,8 +16,8 @@ public class mcreator_woodenSwordRecipe extends mineadventure.ModElement {
         " 1 ",
         " 4 ",
         " 7 ",
-        '1', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
-		'4', Ingredient.func_193369_a(new ItemStack(mcreator_edgr.block,(int)(1))),
+        '1', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_planks.block,(int)(1))),
 		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1)))		};
         GameRegistry.addShapedRecipe(new ResourceLocation("mineadventure:erds"), new ResourceLocation("custom"), recStack, recipe);
     }

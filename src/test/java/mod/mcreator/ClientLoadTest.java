@@ -79,7 +79,7 @@ public class ClientLoadTest {
 		for (String path : concat(ITEMS, BLOCKS))
 			assertEquals(path, new ModelResourceLocation("mineadventure:" + path, "inventory"),
 					models.get(ForgeRegistries.ITEMS.getValue(name(path))).get(0));
-		assertTrue(RenderingRegistry.entityRenderers.containsKey(mcreator_ghbj.Entityghbj.class));
+		assertTrue(RenderingRegistry.entityRenderers.containsKey(mcreator_blackDemon.EntityBlackDemon.class));
 		assertTrue(RenderingRegistry.entityRenderers.containsKey(mcreator_boss.Entityboss.class));
 	}
 
@@ -100,10 +100,10 @@ public class ClientLoadTest {
 
 	@Test
 	public void makesTheToolsOfTheirMaterials() {
-		assertEquals("DIAMOND", ((ItemSword) mcreator_diaaaa.block).func_150932_j());
+		assertEquals("DIAMOND", ((ItemSword) mcreator_diamond.block).func_150932_j());
 		assertEquals("WOOD", ((ItemSword) mcreator_wooden.block).func_150932_j());
 		assertEquals("IRON", ((ItemSword) mcreator_iron.block).func_150932_j());
-		assertEquals("GOLD", ((ItemSword) mcreator_vfdsgfr.block).func_150932_j());
+		assertEquals("GOLD", ((ItemSword) mcreator_golden.block).func_150932_j());
 		assertEquals(new HashSet<>(Arrays.asList("pickaxe", "axe", "shovel")),
 				mcreator_multitool.block.getToolClasses(new ItemStack(mcreator_multitool.block)));
 	}
@@ -128,7 +128,7 @@ public class ClientLoadTest {
 		assertTrue(craft(ruby, null, ruby, ruby, null, ruby, null, null, null).func_190926_b());
 
 		ItemStack planks = craft(null, null, null, null, new ItemStack(mcreator_wud.block), null, null, null, null);
-		assertSame(mcreator_edgr.block, ((ItemBlock) planks.func_77973_b()).func_179223_d());
+		assertSame(mcreator_planks.block, ((ItemBlock) planks.func_77973_b()).func_179223_d());
 		assertEquals(4, planks.func_190916_E());
 
 		ItemStack stick = new ItemStack(mcreator_netherbrickstick.block);
@@ -143,14 +143,14 @@ public class ClientLoadTest {
 
 	@Test
 	public void smeltsOresAndBlocks() {
-		assertSame(mcreator_ghjkl.block, GameRegistry.getSmeltingResult(new ItemStack(mcreator_orinite.block)).func_77973_b());
+		assertSame(mcreator_oriniteIngot.block, GameRegistry.getSmeltingResult(new ItemStack(mcreator_orinite.block)).func_77973_b());
 		assertSame(mcreator_blood.block, GameRegistry.getSmeltingResult(new ItemStack(mcreator_bloddyblock.block)).func_77973_b());
 		assertEquals(1, GameRegistry.getSmeltingResult(new ItemStack(mcreator_wud.block)).func_77960_j());
 	}
 
 	@Test
 	public void burnsTheOriniteIngotAlone() {
-		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(mcreator_ghjkl.block)));
+		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(mcreator_oriniteIngot.block)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_flameruby.block)));
 	}
 
@@ -165,7 +165,7 @@ public class ClientLoadTest {
 		assertTrue(BiomeDictionary.getTypes(biome).contains(BiomeDictionary.Type.FOREST));
 		assertSame(Blocks.field_192443_dR, biome.field_76752_A.func_177230_c());
 		assertSame(Blocks.field_150425_aM, biome.field_76753_B.func_177230_c());
-		assertTrue(spawns(biome, EnumCreatureType.CREATURE, mcreator_ghbj.Entityghbj.class));
+		assertTrue(spawns(biome, EnumCreatureType.CREATURE, mcreator_blackDemon.EntityBlackDemon.class));
 	}
 
 	static boolean spawns(Biome biome, EnumCreatureType type, Class<?> entity) {
@@ -180,12 +180,14 @@ public class ClientLoadTest {
 		assertEquals(3, boss.modId);
 		assertSame(mineadventure.instance, ghbj.mod);
 		Biome swampland = Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"));
-		assertTrue(spawns(swampland, EnumCreatureType.MONSTER, mcreator_ghbj.Entityghbj.class));
-		assertTrue(spawns(mcreator_darkLands.biome, EnumCreatureType.MONSTER, mcreator_ghbj.Entityghbj.class));
+		assertTrue(spawns(swampland, EnumCreatureType.MONSTER, mcreator_blackDemon.EntityBlackDemon.class));
+		assertTrue(spawns(mcreator_darkLands.biome, EnumCreatureType.MONSTER,
+				mcreator_blackDemon.EntityBlackDemon.class));
 		assertTrue(spawns(mcreator_darkLands.biome, EnumCreatureType.MONSTER, mcreator_boss.Entityboss.class));
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(name("ghbj")));
 
-		mcreator_ghbj.Entityghbj zombie = (mcreator_ghbj.Entityghbj) ghbj.newInstance(new World(0));
+		mcreator_blackDemon.EntityBlackDemon zombie =
+				(mcreator_blackDemon.EntityBlackDemon) ghbj.newInstance(new World(0));
 		assertSame(Items.field_151040_l, zombie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		mcreator_boss.Entityboss blaze = (mcreator_boss.Entityboss) boss.newInstance(new World(-1));
 		DamageSource player = new DamageSource("player");

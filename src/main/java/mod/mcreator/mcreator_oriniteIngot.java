@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_ghjkl extends mineadventure.ModElement {
+public class mcreator_oriniteIngot extends mineadventure.ModElement {
 	
     public static Item block = new ItemCustom();
 	

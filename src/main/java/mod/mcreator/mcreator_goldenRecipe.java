@@ -9,11 +9,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_goldRecipe extends mineadventure.ModElement {
+public class mcreator_goldenRecipe extends mineadventure.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_vfdsgfr.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_golden.block, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185296_A, 1);
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), '4',

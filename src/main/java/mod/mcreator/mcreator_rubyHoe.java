@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_hejhou extends mineadventure.ModElement {
+public class mcreator_rubyHoe extends mineadventure.ModElement {
 
 	public static Item block = new ItemCustom();
 

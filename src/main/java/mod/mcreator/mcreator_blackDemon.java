@@ -29,13 +29,13 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-public class mcreator_ghbj extends mineadventure.ModElement {
+public class mcreator_blackDemon extends mineadventure.ModElement {
 
     public static int mobid = 1;
     public static int mobid2 = 2;
-    public static class Entityghbj extends EntityZombie{
+    public static class EntityBlackDemon extends EntityZombie{
 
-        public Entityghbj(World world) {
+        public EntityBlackDemon(World world) {
             super(world);
             func_70105_a(0.6f, 1.95f);
             field_70728_aV = 5;
@@ -91,10 +91,10 @@ public class mcreator_ghbj extends mineadventure.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
 
-        EntityRegistry.registerModEntity(new ResourceLocation("mineadventure:ghbj"), Entityghbj.class, "ghbj", mobid, instance, 64, 1, true, -16777216, -14919680);
+        EntityRegistry.registerModEntity(new ResourceLocation("mineadventure:ghbj"), EntityBlackDemon.class, "ghbj", mobid, instance, 64, 1, true, -16777216, -14919680);
         Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), mcreator_darkLands.biome, };
 
-        EntityRegistry.addSpawn(Entityghbj.class, 15, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(EntityBlackDemon.class, 15, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 
         DungeonHooks.addDungeonMob(new ResourceLocation("mineadventure:ghbj"), 180);
     }
@@ -113,6 +113,6 @@ public class mcreator_ghbj extends mineadventure.ModElement {
                 field_177186_d = new ModelZombie();
             }
         });
-        RenderingRegistry.registerEntityRenderingHandler(Entityghbj.class, customRender);
+        RenderingRegistry.registerEntityRenderingHandler(EntityBlackDemon.class, customRender);
     }
 }

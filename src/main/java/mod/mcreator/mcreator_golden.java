@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_rsw extends mineadventure.ModElement {
+public class mcreator_golden extends mineadventure.ModElement {
 
 	public static Item block = new ItemCustom();
 
@@ -17,7 +17,7 @@ public class mcreator_rsw extends mineadventure.ModElement {
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("mineadventure:rsw", "inventory"));
+					new ModelResourceLocation("mineadventure:vfdsgfr", "inventory"));
 
 		}
 
@@ -26,9 +26,9 @@ public class mcreator_rsw extends mineadventure.ModElement {
 	public static class ItemCustom extends ItemSword {
 
 		public ItemCustom() {
-			super(Item.ToolMaterial.DIAMOND);
-			func_77655_b("rsw");
-			setRegistryName("rsw");
+			super(Item.ToolMaterial.GOLD);
+			func_77655_b("vfdsgfr");
+			setRegistryName("vfdsgfr");
 			func_77637_a(mcreator_ruby.tab);
 			ForgeRegistries.ITEMS.register(this);
 		}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_edgr extends mineadventure.ModElement {
+public class mcreator_planks extends mineadventure.ModElement {
 
 	public static Block block = new BlockCustom();
 
