@@ -22,15 +22,15 @@ public class mcreator_arm extends mineadventure.ModElement {
 
 	// The armor pieces are created and registered once, when the class is loaded.
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARM", "arm", 65, new int[] { 6, 13, 14, 8 }, 9,
-				null, (float) 2.5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARM", "arm", 65, new int[] { 6, 13, 14, 8 }, 9,
+				null, 2.5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("armhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -57,27 +56,27 @@ public class mcreator_blackDemon extends mineadventure.ModElement {
         }
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_191525_da, (int)(1)).func_77973_b();
+            return Items.field_191525_da;
         }
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
         @Override
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1.0f;
         }
 
         protected void dropRareDrop(int chance) {
-            func_145779_a(new ItemStack(Items.field_151042_j, (int)(1)).func_77973_b(), 1);
+            func_145779_a(Items.field_151042_j, 1);
         }
         @Override
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
@@ -92,7 +91,7 @@ public class mcreator_blackDemon extends mineadventure.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
 
         EntityRegistry.registerModEntity(new ResourceLocation("mineadventure:ghbj"), EntityBlackDemon.class, "ghbj", mobid, instance, 64, 1, true, -16777216, -14919680);
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), mcreator_darkLands.biome, };
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), mcreator_darkLands.biome, };
 
         EntityRegistry.addSpawn(EntityBlackDemon.class, 15, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -105,8 +104,8 @@ public class mcreator_blackDemon extends mineadventure.ModElement {
                 return new ResourceLocation("black_demon.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 field_177189_c = new ModelZombie();

@@ -21,7 +21,7 @@ public class mcreator_darkLands extends mineadventure.ModElement {
 		biomeproperties.func_185400_d(0.2f);
 		biomeproperties.func_185410_a(0.5f);
 		biomeproperties.func_185402_a(-12895429);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeproperties);
+		biome = new BiomeGenCustom(biomeproperties);
 	}
 
 	@Override

@@ -9,6 +9,6 @@ public class mcreator_oooSmelting extends mineadventure.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_oriniteIngot.block, 1);
-		GameRegistry.addSmelting(new ItemStack(mcreator_ooo.block, 1), smeltStack, (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_ooo.block, 1), smeltStack, 1F);
 	}
 }

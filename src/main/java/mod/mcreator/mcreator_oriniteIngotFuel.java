@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_oriniteIngotFuel extends mineadventure.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_oriniteIngot.block).func_77973_b())
+		if (fuel.func_77973_b() == mcreator_oriniteIngot.block)
 			return 3000;
 		return 0;
 	}
