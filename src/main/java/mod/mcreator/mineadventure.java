@@ -168,10 +168,10 @@ public class mineadventure implements IFuelHandler, IWorldGenerator {
 		public void registerRenderers() {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int x, int z) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int x, int z) {
 		}
 
 		public int addFuel(ItemStack fuel) {
