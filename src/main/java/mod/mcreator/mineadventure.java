@@ -35,7 +35,7 @@ public class mineadventure implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_armBootsRecipe());
 		elements.add(new mcreator_arm());
 		elements.add(new mcreator_armHelmetRecipe());
-		elements.add(new mcreator_axx());
+		elements.add(new mcreator_flameaxRecipe());
 		elements.add(new mcreator_beastMode());
 		elements.add(new mcreator_bloddyblock());
 		elements.add(new mcreator_blok());
@@ -72,7 +72,7 @@ public class mineadventure implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_rubyblockRecipe());
 		elements.add(new mcreator_rubyHoe());
 		elements.add(new mcreator_iron());
-		elements.add(new mcreator_juke());
+		elements.add(new mcreator_jukeboxRecipe());
 		elements.add(new mcreator_oreSmelting());
 		elements.add(new mcreator_loLwordl());
 		elements.add(new mcreator_armLegsRecipe());
@@ -88,7 +88,7 @@ public class mineadventure implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_oriniteIngotFuel());
 		elements.add(new mcreator_orinite());
 		elements.add(new mcreator_oriniteb());
-		elements.add(new mcreator_pist());
+		elements.add(new mcreator_pistonRecipe());
 		elements.add(new mcreator_beastModeRecipe());
 		elements.add(new mcreator_armBodyRecipe());
 		elements.add(new mcreator_rubySwordRecipe());
@@ -101,12 +101,12 @@ public class mineadventure implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_rubySword());
 		elements.add(new mcreator_ruby());
 		elements.add(new mcreator_rubyblock());
-		elements.add(new mcreator_rubypi());
+		elements.add(new mcreator_rubypickRecipe());
 		elements.add(new mcreator_rubypick());
 		elements.add(new mcreator_rubypickBlockDestroyedWithTool());
-		elements.add(new mcreator_shi());
-		elements.add(new mcreator_sho());
-		elements.add(new mcreator_sword());
+		elements.add(new mcreator_shieldRecipe());
+		elements.add(new mcreator_woodenShovelRecipe());
+		elements.add(new mcreator_loLwordlRecipe());
 		elements.add(new mcreator_goldenRecipe());
 		elements.add(new mcreator_coalTorchRecipe());
 		elements.add(new mcreator_stickRecipe());
